@@ -1,0 +1,22 @@
+/* Stand-in of the kd.bos platform (a host program no registry serves): plain, in memory. */
+package kd.bos.entity.operate.result;
+
+public class OperationResult {
+
+    private final boolean success;
+
+    private final String message;
+
+    public OperationResult(boolean success, String message) {
+        this.success = success;
+        this.message = message;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
