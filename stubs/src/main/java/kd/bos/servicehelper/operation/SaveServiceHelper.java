@@ -18,8 +18,15 @@ public class SaveServiceHelper {
             }
             QFilter sameId = new QFilter("id", "=", row.getPkValue());
             List<DynamicObject> stored = BusinessDataServiceHelper.stored(row.getEntityName());
-            stored.removeIf(sameId::test);
-            stored.add(row.copy());
+            int index = 0;
+            while (index < stored.size() && !sameId.test(stored.get(index))) {
+                index++;
+            }
+            if (index < stored.size()) {
+                stored.set(index, row.copy());
+            } else {
+                stored.add(row.copy());
+            }
         }
         return rows;
     }
