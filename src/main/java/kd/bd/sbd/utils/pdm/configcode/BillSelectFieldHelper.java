@@ -119,7 +119,7 @@ public class BillSelectFieldHelper {
 
 				// The segment after key1. For an entry, the lookup first tries the plain field
 				// name, then entry.field.
-				String key2 = keys[nextKeyIndex];
+				String key2 = keys.length > nextKeyIndex ? keys[nextKeyIndex] : null;
 				// 第二个字段，可能是单据分录、单据头B类字段、root实体基础资料字段、链接模型主实体中的字段
 				if (prop instanceof EntryProp) {
 					// 单据分录的字段
