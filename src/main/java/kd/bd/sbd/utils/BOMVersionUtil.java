@@ -136,11 +136,11 @@ public class BOMVersionUtil {
 			throw new KDBizException(ec);
 		}
 
-		// Reloads the saved version by name and material to return it with its id and number.
+		// Reloads the saved version by name, material and rule to return it with its id and number.
 		QFilter qFilter = new QFilter("name", "=", version.getString("version"));
 		QFilter qFilter2 = new QFilter("material", "=", material.getPkValue());
 		DynamicObject newBomversion = BusinessDataServiceHelper.loadSingle(BD_BOMVERSION,
-				"id,number,name,material,createorg", new QFilter[] { qFilter, qFilter2 });
+				"id,number,name,material,createorg", new QFilter[] { qFilter, qFilter2, vseionfilter });
 
 		return newBomversion;
 	}

@@ -80,14 +80,19 @@ public class CommonUtils {
             return true;
         }
         // BigDecimal uses compareTo, so scale is ignored: 1.0 against 1.00 is unchanged. A String
-        // new value is parsed as a number, and any other new type counts as unchanged.
+        // new value is parsed as a number (one that is no number counts as a change), and any other
+        // new type counts as unchanged.
         if (oldObject instanceof BigDecimal) {
             if (newObject instanceof BigDecimal) {
                 if (((BigDecimal) oldObject).compareTo((BigDecimal) newObject) != 0) {
                     return true;
                 }
             } else if ((newObject instanceof String)) {
-                if (((BigDecimal) oldObject).compareTo(new BigDecimal(newObject.toString())) != 0) {
+                try {
+                    if (((BigDecimal) oldObject).compareTo(new BigDecimal(newObject.toString())) != 0) {
+                        return true;
+                    }
+                } catch (NumberFormatException e) {
                     return true;
                 }
             }

@@ -74,12 +74,13 @@ public class BOMVersionUtilTest {
     public void createsAVersionFromLoadedRows() {
         DynamicObject rule = rule("R13", "V1", "V2");
         DynamicObject material = save("bd_material", "number", "M13");
+        save("bd_bomversion_new", "name", "V1", "number", "M13-O13-V1", "material", material, "bomversionrule", rule("O13", "V1"));
         DynamicObject version = BOMVersionUtil.autoCreateBOMVersion(org, material, rule, null, null);
         assertEquals("M13-R13-V1", version.getString("number"));
         assertEquals("V1", version.getDynamicObject("versionname").getString("version"));
-        assertEquals(1, versionsOf(material).length);
+        assertEquals(2, versionsOf(material).length);
         assertNull(BOMVersionUtil.autoCreateBOMVersion(org, material, rule, null, null));
-        assertEquals(1, versionsOf(material).length);
+        assertEquals(2, versionsOf(material).length);
     }
 
     @Test
