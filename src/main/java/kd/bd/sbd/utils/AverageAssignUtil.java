@@ -27,8 +27,8 @@ public class AverageAssignUtil {
 		// Remainder and per-slice size are computed before the count is capped. When the count
 		// exceeds the size, number is 0 and remainder equals the size, so each slice gets one
 		// item.
-		int remaider = sourceLst.size()%shardCount;      
-		int number = (int) sourceLst.size()/shardCount; 
+		int remainder = sourceLst.size()%shardCount;      
+		int number = sourceLst.size()/shardCount; 
 		int offset = 0;
 		
 		// Never more slices than items; an empty source gives an empty result.
@@ -38,9 +38,9 @@ public class AverageAssignUtil {
 		
 		for(int i=0;i<shardCount;i++){
 			List<T> value = null;             
-			if(remaider > 0){                
+			if(remainder > 0){                
 			  value = sourceLst.subList(i*number+offset, (i+1)*number+offset+1); 
-			  remaider--;
+			  remainder--;
 			  offset++;
 			}else{                
 			  value = sourceLst.subList(i*number+offset, (i+1)*number+offset);             
@@ -61,13 +61,13 @@ public class AverageAssignUtil {
 	private static <T> int getAssignCount(List<T> sourceSet, int rowMaxSize) {
 		BigDecimal maxCountDecimal = new BigDecimal(rowMaxSize);
 		BigDecimal sumSizeDecimal = new BigDecimal(sourceSet.size());
-		BigDecimal assginCount = BigDecimal.ONE;
+		BigDecimal assignCount = BigDecimal.ONE;
 		// A non-positive max size means no splitting: one slice.
 		if(maxCountDecimal.compareTo(BigDecimal.ZERO)>0) {
 			// Rounds up, e.g. 25 items with a max of 10 gives 3 slices.
-			assginCount = sumSizeDecimal.divide(maxCountDecimal
+			assignCount = sumSizeDecimal.divide(maxCountDecimal
 					, 0, RoundingMode.UP);
 		}
-		return assginCount.intValue();
+		return assignCount.intValue();
 	}
 }
