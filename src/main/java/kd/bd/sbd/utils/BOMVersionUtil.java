@@ -59,10 +59,10 @@ public class BOMVersionUtil {
 		// Missing input counts as already used, so such an entry is never picked.
 		if (ruleid == null || materId == null || StringUtils.isBlank(version))
 			return true;
-		QFilter qFilter = new QFilter("material", "=", materId);
-		QFilter qFilter3 = new QFilter("bomversionrule", "=", ruleid);
-		QFilter qFilter2 = new QFilter("name", "=", version);
-		if (QueryServiceHelper.exists("bd_bomversion_new", new QFilter[] { qFilter, qFilter2, qFilter3 })) {
+		QFilter materialFilter = new QFilter("material", "=", materId);
+		QFilter ruleFilter = new QFilter("bomversionrule", "=", ruleid);
+		QFilter nameFilter = new QFilter("name", "=", version);
+		if (QueryServiceHelper.exists(BD_BOMVERSION, new QFilter[] { materialFilter, nameFilter, ruleFilter })) {
 			return true;
 		} else
 			return false;
@@ -97,11 +97,11 @@ public class BOMVersionUtil {
 			}
 		}
 		ORM orm = ORM.create();
-		QFilter matefilter = new QFilter("material", "=", Long.valueOf(material.getPkValue().toString()));
-		QFilter vseionfilter = new QFilter("bomversionrule", "=", Long.valueOf(rule.getPkValue().toString()));
+		QFilter materialFilter = new QFilter("material", "=", Long.valueOf(material.getPkValue().toString()));
+		QFilter ruleFilter = new QFilter("bomversionrule", "=", Long.valueOf(rule.getPkValue().toString()));
 		// Returns null without creating anything if the material already has any version under
 		// this rule.
-		boolean exist = QueryServiceHelper.exists(BD_BOMVERSION, new QFilter[] { matefilter, vseionfilter });
+		boolean exist = QueryServiceHelper.exists(BD_BOMVERSION, new QFilter[] { materialFilter, ruleFilter });
 		if (exist) {
 			return null;
 		}
@@ -137,12 +137,10 @@ public class BOMVersionUtil {
 		}
 
 		// Reloads the saved version by name, material and rule to return it with its id and number.
-		QFilter qFilter = new QFilter("name", "=", version.getString("version"));
-		QFilter qFilter2 = new QFilter("material", "=", material.getPkValue());
-		DynamicObject newBomversion = BusinessDataServiceHelper.loadSingle(BD_BOMVERSION,
-				"id,number,name,material,createorg", new QFilter[] { qFilter, qFilter2, vseionfilter });
-
-		return newBomversion;
+		QFilter nameFilter = new QFilter("name", "=", version.getString("version"));
+		QFilter materialIdFilter = new QFilter("material", "=", material.getPkValue());
+		return BusinessDataServiceHelper.loadSingle(BD_BOMVERSION,
+				"id,number,name,material,createorg", new QFilter[] { nameFilter, materialIdFilter, ruleFilter });
 	}
 
 	/**
@@ -205,9 +203,9 @@ public class BOMVersionUtil {
 	public static DynamicObject getDefaultVersionRule(String type) {
 		DynamicObject rule = null;
 		if (type != null) {
-			QFilter qFilter2 = new QFilter("isdefault", "=", Boolean.TRUE);
-			rule = BusinessDataServiceHelper.loadSingle("bd_bomversionrule_new", "id,number,entryentity.version",
-					new QFilter[] { qFilter2 });
+			QFilter defaultFilter = new QFilter("isdefault", "=", Boolean.TRUE);
+			rule = BusinessDataServiceHelper.loadSingle(BD_BOMVERSIONRULE, "id,number,entryentity.version",
+					new QFilter[] { defaultFilter });
 		}
 		return rule;
 	}
@@ -228,11 +226,11 @@ public class BOMVersionUtil {
 		}
 
 		ORM orm = ORM.create();
-		QFilter matefilter = new QFilter("material", "=", materialid);
-		QFilter vseionfilter = new QFilter("bomversionrule", "=", ruleid);
+		QFilter materialFilter = new QFilter("material", "=", materialid);
+		QFilter ruleFilter = new QFilter("bomversionrule", "=", ruleid);
 		// Quietly returns when the material already has a version under this rule, so calling this
 		// again is harmless.
-		boolean exist = QueryServiceHelper.exists(BD_BOMVERSION, new QFilter[] { matefilter, vseionfilter });
+		boolean exist = QueryServiceHelper.exists(BD_BOMVERSION, new QFilter[] { materialFilter, ruleFilter });
 		if (exist) {
 			return;
 		}
@@ -252,7 +250,7 @@ public class BOMVersionUtil {
 		DynamicObject material = BusinessDataServiceHelper.loadSingleFromCache(materialid, "bd_material",
 				"id,number");
 		// 版本规则
-		DynamicObject rule = BusinessDataServiceHelper.loadSingleFromCache(ruleid, "bd_bomversionrule_new",
+		DynamicObject rule = BusinessDataServiceHelper.loadSingleFromCache(ruleid, BD_BOMVERSIONRULE,
 				"id,number,entryentity.id,entryentity.version");
 
 		bomversion.set("name", version.getString("version"));
