@@ -22,7 +22,7 @@ public class GroupSynPurStateUtil {
     /**
      * 采购员 业务实体
      */
-    private static final String PUR_BIZPERSONGROUP = "pur_bizperson";
+    private static final String PUR_BIZPERSON = "pur_bizperson";
 
     /**
      * operNumber is not read here. Groups without entry rows are skipped. Operators come from rows
@@ -34,7 +34,7 @@ public class GroupSynPurStateUtil {
             return;
         }
         ArrayList<Long> groups = new ArrayList<Long>(grpList.length);
-        ArrayList<String> operS = new ArrayList<String>(1024);
+        ArrayList<String> operNumbers = new ArrayList<String>(1024);
         for (DynamicObject grp : grpList) {
             Object operList = grp.get("entryentity");
             if (null == operList)
@@ -46,12 +46,12 @@ public class GroupSynPurStateUtil {
             groups.add(Long.parseLong(grp.getPkValue().toString()));
             operLists.forEach(o -> {
                 if (!o.getBoolean("invalid")) {
-                    operS.add(o.getDynamicObject("operator").getString("number"));
+                    operNumbers.add(o.getDynamicObject("operator").getString("number"));
                 }
             });
         }
         // 批量同步
-        synPurGroupStateBatch(groups, operS, enable);
+        synPurGroupStateBatch(groups, operNumbers, enable);
     }
 
     public static void synPurGroupState(ArrayList<Long> groups, String operNumber, String enable) {
@@ -80,7 +80,7 @@ public class GroupSynPurStateUtil {
             groupFilter.and(new QFilter("number", "in", operList));
         }
         // Only id and enable are loaded, and this partial object is what gets saved.
-        DynamicObject[] entityObjects = BusinessDataServiceHelper.load(PUR_BIZPERSONGROUP, "id,enable", new QFilter[] {
+        DynamicObject[] entityObjects = BusinessDataServiceHelper.load(PUR_BIZPERSON, "id,enable", new QFilter[] {
             groupFilter
         });
         if (null == entityObjects) {
