@@ -25,7 +25,7 @@ public class BillSelectFieldHelper {
 	/**
 	 * 获取字段名称
 	 * 
-	 * @param fullPropName filed name with prefix such as:billno,billhead.billno or entryentity.billno
+	 * @param fullPropName field name with prefix such as:billno,billhead.billno or entryentity.billno
 	 */
 	public static String buildPropFullCaption(EntityType mainType, String fullPropName, boolean showHeadName) {
 		List<String> captions = new ArrayList<String>();
@@ -69,7 +69,7 @@ public class BillSelectFieldHelper {
 	/**
 	 * 字段名称
 	 * 
-	 * @param fullPropName filed name with prefix such as:billhead.billno or entryentity.billno
+	 * @param fullPropName field name with prefix such as:billhead.billno or entryentity.billno
 	 */
 	public static Map<String, IDataEntityProperty> findPropertys(EntityType mainType, String fullPropName) {
 		// 保持字段顺序，这里使用linkedhashmap
@@ -80,21 +80,21 @@ public class BillSelectFieldHelper {
 		}
 		IDataEntityProperty prop = null;
 		String[] keys = fullPropName.split("\\.");
-		List<String> unknowKeys = new ArrayList<String>(16);
+		List<String> unknownKeys = new ArrayList<String>(16);
 		String key1 = null;
 		int index = 0;
-		boolean flag = false;
+		boolean key1Found = false;
 		// Segments equal to the extension name are skipped until the first other segment, which
-		// becomes key1. Every segment is still recorded in unknowKeys.
+		// becomes key1. Every segment is still recorded in unknownKeys.
 		for (int i = 0; i < keys.length; i++) {
-			unknowKeys.add(keys[i]);
-			if (flag) {
+			unknownKeys.add(keys[i]);
+			if (key1Found) {
 				continue;
 			} else {
 				if (!keys[i].equals(mainType.getExtendName())) {
 					key1 = keys[i];
 					index = i;
-					flag = true;
+					key1Found = true;
 				}
 			}
 		}
@@ -107,15 +107,15 @@ public class BillSelectFieldHelper {
 			} else {
 				props.put(key1, null);
 			}
-			unknowKeys.clear();
+			unknownKeys.clear();
 		} else if (keys.length > 1) {
 			prop = mainType.findProperty(key1);
 			if (prop == null) {
 				props.put(fullPropName, null);
-				unknowKeys.clear();
+				unknownKeys.clear();
 			} else {
 				props.put(key1, prop);
-				unknowKeys.remove(0);
+				unknownKeys.remove(0);
 
 				// The segment after key1. For an entry, the lookup first tries the plain field
 				// name, then entry.field.
@@ -131,7 +131,7 @@ public class BillSelectFieldHelper {
 					nextKeyIndex++;
 					if (prop != null) {
 						props.put(key2, prop);
-						unknowKeys.remove(0);
+						unknownKeys.remove(0);
 					}
 				}
 				// A reference field may be followed by one more field of its referenced entity,
@@ -144,41 +144,37 @@ public class BillSelectFieldHelper {
 					BasedataProp bdProp1 = (BasedataProp) prop;
 					MainEntityType baseEntityType1 = (MainEntityType) bdProp1.getComplexType();
 					// 字段名称也可能会使用到主键值
-					IDataEntityProperty primaryKey;
+					IDataEntityProperty baseEntityProp1;
 					// The primary key is matched by name before findProperty is tried.
 					if (baseEntityType1.getPrimaryKey().getName().equals(key2)) {
-						primaryKey = baseEntityType1.getPrimaryKey();
+						baseEntityProp1 = baseEntityType1.getPrimaryKey();
 					} else {
-						primaryKey = baseEntityType1.findProperty(key2);
+						baseEntityProp1 = baseEntityType1.findProperty(key2);
 					}
-					if (primaryKey != null) {
-						props.put(key2, primaryKey);
-						unknowKeys.remove(0);// 移除第二个字段对应的元素
+					if (baseEntityProp1 != null) {
+						props.put(key2, baseEntityProp1);
+						unknownKeys.remove(0);// 移除第二个字段对应的元素
 					}
-					if ((primaryKey instanceof BasedataProp) && (keys.length > nextKeyIndex)) {
+					if ((baseEntityProp1 instanceof BasedataProp) && (keys.length > nextKeyIndex)) {
 						// 链接模型root实体中的字段
 						String key3 = keys[nextKeyIndex];
 						nextKeyIndex++;
-						BasedataProp bdProp2 = (BasedataProp) primaryKey;
+						BasedataProp bdProp2 = (BasedataProp) baseEntityProp1;
 						MainEntityType baseEntityType2 = (MainEntityType) bdProp2.getComplexType();
-						IDataEntityProperty primaryKey1;
+						IDataEntityProperty baseEntityProp2;
 						if (baseEntityType2.getPrimaryKey().getName().equals(key3)) {
-							primaryKey1 = baseEntityType2.getPrimaryKey();
+							baseEntityProp2 = baseEntityType2.getPrimaryKey();
 						} else {
-							primaryKey1 = baseEntityType2.findProperty(key3);
+							baseEntityProp2 = baseEntityType2.findProperty(key3);
 						}
-						if (primaryKey1 != null) {
-							props.put(key3, primaryKey1);
-							unknowKeys.remove(0);// 移除第三个字段对应的元素
+						if (baseEntityProp2 != null) {
+							props.put(key3, baseEntityProp2);
+							unknownKeys.remove(0);// 移除第三个字段对应的元素
 						}
 					}
 				}
 			}
 		}
-		// 还有未知的属性时不做处理
-		if (unknowKeys.size() > 0) {
-		}
-
 		return props;
 	}
 }
