@@ -138,9 +138,8 @@ public class BOMVersionUtil {
 
 		// Reloads the saved version by name, material and rule to return it with its id and number.
 		QFilter nameFilter = new QFilter("name", "=", version.getString("version"));
-		QFilter materialIdFilter = new QFilter("material", "=", material.getPkValue());
 		return BusinessDataServiceHelper.loadSingle(BD_BOMVERSION,
-				"id,number,name,material,createorg", new QFilter[] { nameFilter, materialIdFilter, ruleFilter });
+				"id,number,name,material,createorg", new QFilter[] { nameFilter, materialFilter, ruleFilter });
 	}
 
 	/**
